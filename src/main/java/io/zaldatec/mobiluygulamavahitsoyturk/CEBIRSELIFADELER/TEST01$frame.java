@@ -378,132 +378,132 @@ case 15: if (!(arg1 instanceof TEST01)) return -786431;
     switch (moduleMethod.selector)
       {
       
-case 17: return TEST01.lambda2();
+case 17: return TEST01.nullValue();
 
 // $define returns nothing, so the call yields Values.empty.
 case 18: $main.$define(); return Values.empty;
 
-case 19: return TEST01.lambda3();
+case 19: return TEST01.setFormProperties();
 
 case 20: return $main.TEST01$Initialize();
 
-case 21: return TEST01.lambda4();
+case 21: return TEST01.setYatayDuzen1PropsRepl();
 
-case 22: return TEST01.lambda5();
+case 22: return TEST01.setYatayDuzen1PropsList();
 
-case 23: return TEST01.lambda6();
+case 23: return TEST01.setGeriPropsRepl();
 
-case 24: return TEST01.lambda7();
+case 24: return TEST01.setGeriPropsList();
 
 case 25: return $main.GERİ$Click();
 
-case 26: return TEST01.lambda8();
+case 26: return TEST01.setAdmobBannerPropsRepl();
 
-case 27: return TEST01.lambda9();
+case 27: return TEST01.setAdmobBannerPropsList();
 
-case 28: return TEST01.lambda10();
+case 28: return TEST01.setSpaceViewPropsRepl();
 
-case 29: return TEST01.lambda11();
+case 29: return TEST01.setSpaceViewPropsList();
 
-case 30: return TEST01.lambda12();
+case 30: return TEST01.setResim1PropsRepl();
 
-case 31: return TEST01.lambda13();
+case 31: return TEST01.setResim1PropsList();
 
-case 32: return TEST01.lambda14();
+case 32: return TEST01.setInterstitialPropsRepl();
 
-case 33: return TEST01.lambda15();
+case 33: return TEST01.setInterstitialPropsList();
 
-case 34: return TEST01.lambda16();
+case 34: return TEST01.setResim1CopyPropsRepl();
 
-case 35: return TEST01.lambda17();
+case 35: return TEST01.setResim1CopyPropsList();
 
-case 36: return TEST01.lambda18();
+case 36: return TEST01.setResim1Copy1PropsRepl();
 
-case 37: return TEST01.lambda19();
+case 37: return TEST01.setResim1Copy1PropsList();
 
-case 38: return TEST01.lambda20();
+case 38: return TEST01.setResim1Copy2PropsRepl();
 
-case 39: return TEST01.lambda21();
+case 39: return TEST01.setResim1Copy2PropsList();
 
-case 40: return TEST01.lambda22();
+case 40: return TEST01.setResim1Copy3PropsRepl();
 
-case 41: return TEST01.lambda23();
+case 41: return TEST01.setResim1Copy3PropsList();
 
-case 42: return TEST01.lambda24();
+case 42: return TEST01.setResim1Copy4PropsRepl();
 
-case 43: return TEST01.lambda25();
+case 43: return TEST01.setResim1Copy4PropsList();
 
-case 44: return TEST01.lambda26();
+case 44: return TEST01.setResim1Copy5PropsRepl();
 
-case 45: return TEST01.lambda27();
+case 45: return TEST01.setResim1Copy5PropsList();
 
-case 46: return TEST01.lambda28();
+case 46: return TEST01.setResim1Copy6PropsRepl();
 
-case 47: return TEST01.lambda29();
+case 47: return TEST01.setResim1Copy6PropsList();
 
-case 48: return TEST01.lambda30();
+case 48: return TEST01.setResim1Copy7PropsRepl();
 
-case 49: return TEST01.lambda31();
+case 49: return TEST01.setResim1Copy7PropsList();
 
-case 50: return TEST01.lambda32();
+case 50: return TEST01.setResim1Copy8PropsRepl();
 
-case 51: return TEST01.lambda33();
+case 51: return TEST01.setResim1Copy8PropsList();
 
-case 52: return TEST01.lambda34();
+case 52: return TEST01.setResim1Copy9PropsRepl();
 
-case 53: return TEST01.lambda35();
+case 53: return TEST01.setResim1Copy9PropsList();
 
-case 54: return TEST01.lambda36();
+case 54: return TEST01.setResim1Copy10PropsRepl();
 
-case 55: return TEST01.lambda37();
+case 55: return TEST01.setResim1Copy10PropsList();
 
-case 56: return TEST01.lambda38();
+case 56: return TEST01.setResim2PropsRepl();
 
-case 57: return TEST01.lambda39();
+case 57: return TEST01.setResim2PropsList();
 
-case 58: return TEST01.lambda40();
+case 58: return TEST01.setResim2CopyPropsRepl();
 
-case 59: return TEST01.lambda41();
+case 59: return TEST01.setResim2CopyPropsList();
 
-case 60: return TEST01.lambda42();
+case 60: return TEST01.setResim2Copy1PropsRepl();
 
-case 61: return TEST01.lambda43();
+case 61: return TEST01.setResim2Copy1PropsList();
 
-case 62: return TEST01.lambda44();
+case 62: return TEST01.setResim2Copy2PropsRepl();
 
-case 63: return TEST01.lambda45();
+case 63: return TEST01.setResim2Copy2PropsList();
 
-case 64: return TEST01.lambda46();
+case 64: return TEST01.setResim2Copy3PropsRepl();
 
-case 65: return TEST01.lambda47();
+case 65: return TEST01.setResim2Copy3PropsList();
 
-case 66: return TEST01.lambda48();
+case 66: return TEST01.setResim2Copy4PropsRepl();
 
-case 67: return TEST01.lambda49();
+case 67: return TEST01.setResim2Copy4PropsList();
 
-case 68: return TEST01.lambda50();
+case 68: return TEST01.setResim2Copy5PropsRepl();
 
-case 69: return TEST01.lambda51();
+case 69: return TEST01.setResim2Copy5PropsList();
 
-case 70: return TEST01.lambda52();
+case 70: return TEST01.setResim2Copy6PropsRepl();
 
-case 71: return TEST01.lambda53();
+case 71: return TEST01.setResim2Copy6PropsList();
 
-case 72: return TEST01.lambda54();
+case 72: return TEST01.setResim2Copy7PropsRepl();
 
-case 73: return TEST01.lambda55();
+case 73: return TEST01.setResim2Copy7PropsList();
 
-case 74: return TEST01.lambda56();
+case 74: return TEST01.setResim2Copy8PropsRepl();
 
-case 75: return TEST01.lambda57();
+case 75: return TEST01.setResim2Copy8PropsList();
 
-case 76: return TEST01.lambda58();
+case 76: return TEST01.setResim2Copy9PropsRepl();
 
-case 77: return TEST01.lambda59();
+case 77: return TEST01.setResim2Copy9PropsList();
 
-case 78: return TEST01.lambda60();
+case 78: return TEST01.setResim2Copy10PropsRepl();
 
-case 79: return TEST01.lambda61();
+case 79: return TEST01.setResim2Copy10PropsList();
 
       default:
         return super.apply0(moduleMethod);

@@ -196,85 +196,85 @@ public class TEST02$frame extends ModuleBody {
         // go through $main; all others are static on TEST02.
         switch (moduleMethod.selector) {
             case 17:
-                return TEST02.lambda2();
+                return TEST02.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty is returned as the procedure's result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return TEST02.lambda3();
+                return TEST02.setFormProperties();
             case 20:
                 return this.$main.TEST02$Initialize();
             case 21:
-                return TEST02.lambda4();
+                return TEST02.setYatayDuzen1PropsRepl();
             case 22:
-                return TEST02.lambda5();
+                return TEST02.setYatayDuzen1PropsList();
             case 23:
-                return TEST02.lambda6();
+                return TEST02.setGeriPropsRepl();
             case 24:
-                return TEST02.lambda7();
+                return TEST02.setGeriPropsList();
             case 25:
                 return this.$main.GERİ$Click();
             case 26:
-                return TEST02.lambda8();
+                return TEST02.setAdmobBannerPropsRepl();
             case 27:
-                return TEST02.lambda9();
+                return TEST02.setAdmobBannerPropsList();
             case 28:
-                return TEST02.lambda10();
+                return TEST02.setSpaceViewPropsRepl();
             case 29:
-                return TEST02.lambda11();
+                return TEST02.setSpaceViewPropsList();
             case 30:
-                return TEST02.lambda12();
+                return TEST02.setResim1PropsRepl();
             case 31:
-                return TEST02.lambda13();
+                return TEST02.setResim1PropsList();
             case 32:
-                return TEST02.lambda14();
+                return TEST02.setInterstitialPropsRepl();
             case 33:
-                return TEST02.lambda15();
+                return TEST02.setInterstitialPropsList();
             case 34:
-                return TEST02.lambda16();
+                return TEST02.setResim1CopyPropsRepl();
             case 35:
-                return TEST02.lambda17();
+                return TEST02.setResim1CopyPropsList();
             case 36:
-                return TEST02.lambda18();
+                return TEST02.setResim1Copy1PropsRepl();
             case 37:
-                return TEST02.lambda19();
+                return TEST02.setResim1Copy1PropsList();
             case 38:
-                return TEST02.lambda20();
+                return TEST02.setResim1Copy2PropsRepl();
             case 39:
-                return TEST02.lambda21();
+                return TEST02.setResim1Copy2PropsList();
             case 40:
-                return TEST02.lambda22();
+                return TEST02.setResim1Copy3PropsRepl();
             case 41:
-                return TEST02.lambda23();
+                return TEST02.setResim1Copy3PropsList();
             case 42:
-                return TEST02.lambda24();
+                return TEST02.setResim1Copy4PropsRepl();
             case 43:
-                return TEST02.lambda25();
+                return TEST02.setResim1Copy4PropsList();
             case 44:
-                return TEST02.lambda26();
+                return TEST02.setResim1Copy5PropsRepl();
             case 45:
-                return TEST02.lambda27();
+                return TEST02.setResim1Copy5PropsList();
             case 46:
-                return TEST02.lambda28();
+                return TEST02.setResim1Copy6PropsRepl();
             case 47:
-                return TEST02.lambda29();
+                return TEST02.setResim1Copy6PropsList();
             case 48:
-                return TEST02.lambda30();
+                return TEST02.setResim1Copy7PropsRepl();
             case 49:
-                return TEST02.lambda31();
+                return TEST02.setResim1Copy7PropsList();
             case 50:
-                return TEST02.lambda32();
+                return TEST02.setResim1Copy8PropsRepl();
             case 51:
-                return TEST02.lambda33();
+                return TEST02.setResim1Copy8PropsList();
             case 52:
-                return TEST02.lambda34();
+                return TEST02.setResim1Copy9PropsRepl();
             case 53:
-                return TEST02.lambda35();
+                return TEST02.setResim1Copy9PropsList();
             case 54:
-                return TEST02.lambda36();
+                return TEST02.setResim1Copy10PropsRepl();
             case 55:
-                return TEST02.lambda37();
+                return TEST02.setResim1Copy10PropsList();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -32,87 +32,87 @@ public class TEST03$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 17:
-        // The lambdaN entries are static, so they run even when no form instance is attached.
-        return TEST03.lambda2();
+        // These entries are static, so they run even when no form instance is attached.
+        return TEST03.nullValue();
       case 18:
         // $define produces no result, so the empty multiple-value object stands in for it, as in
         // every void case below.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return TEST03.lambda3();
+        return TEST03.setFormProperties();
       case 20:
         return this.$main.TEST03$Initialize();
       case 21:
-        return TEST03.lambda4();
+        return TEST03.setYatayDuzen1PropsRepl();
       case 22:
-        return TEST03.lambda5();
+        return TEST03.setYatayDuzen1PropsList();
       case 23:
-        return TEST03.lambda6();
+        return TEST03.setGeriPropsRepl();
       case 24:
-        return TEST03.lambda7();
+        return TEST03.setGeriPropsList();
       case 25:
         return this.$main.GERİ$Click();
       case 26:
-        return TEST03.lambda8();
+        return TEST03.setAdmobBannerPropsRepl();
       case 27:
-        return TEST03.lambda9();
+        return TEST03.setAdmobBannerPropsList();
       case 28:
-        return TEST03.lambda10();
+        return TEST03.setSpaceViewPropsRepl();
       case 29:
-        return TEST03.lambda11();
+        return TEST03.setSpaceViewPropsList();
       case 30:
-        return TEST03.lambda12();
+        return TEST03.setResim1PropsRepl();
       case 31:
-        return TEST03.lambda13();
+        return TEST03.setResim1PropsList();
       case 32:
-        return TEST03.lambda14();
+        return TEST03.setInterstitialPropsRepl();
       case 33:
-        return TEST03.lambda15();
+        return TEST03.setInterstitialPropsList();
       case 34:
-        return TEST03.lambda16();
+        return TEST03.setResim1CopyPropsRepl();
       case 35:
-        return TEST03.lambda17();
+        return TEST03.setResim1CopyPropsList();
       case 36:
-        return TEST03.lambda18();
+        return TEST03.setResim1Copy1PropsRepl();
       case 37:
-        return TEST03.lambda19();
+        return TEST03.setResim1Copy1PropsList();
       case 38:
-        return TEST03.lambda20();
+        return TEST03.setResim1Copy2PropsRepl();
       case 39:
-        return TEST03.lambda21();
+        return TEST03.setResim1Copy2PropsList();
       case 40:
-        return TEST03.lambda22();
+        return TEST03.setResim1Copy3PropsRepl();
       case 41:
-        return TEST03.lambda23();
+        return TEST03.setResim1Copy3PropsList();
       case 42:
-        return TEST03.lambda24();
+        return TEST03.setResim1Copy4PropsRepl();
       case 43:
-        return TEST03.lambda25();
+        return TEST03.setResim1Copy4PropsList();
       case 44:
-        return TEST03.lambda26();
+        return TEST03.setResim1Copy5PropsRepl();
       case 45:
-        return TEST03.lambda27();
+        return TEST03.setResim1Copy5PropsList();
       case 46:
-        return TEST03.lambda28();
+        return TEST03.setResim1Copy6PropsRepl();
       case 47:
-        return TEST03.lambda29();
+        return TEST03.setResim1Copy6PropsList();
       case 48:
-        return TEST03.lambda30();
+        return TEST03.setResim1Copy7PropsRepl();
       case 49:
-        return TEST03.lambda31();
+        return TEST03.setResim1Copy7PropsList();
       case 50:
-        return TEST03.lambda32();
+        return TEST03.setResim1Copy8PropsRepl();
       case 51:
-        return TEST03.lambda33();
+        return TEST03.setResim1Copy8PropsList();
       case 52:
-        return TEST03.lambda34();
+        return TEST03.setResim1Copy9PropsRepl();
       case 53:
-        return TEST03.lambda35();
+        return TEST03.setResim1Copy9PropsList();
       case 54:
-        return TEST03.lambda36();
+        return TEST03.setResim1Copy10PropsRepl();
       case 55:
-        return TEST03.lambda37();
+        return TEST03.setResim1Copy10PropsList();
       default:
         // Unknown selectors are not an error here; ModuleBody decides what happens.
         return super.apply0(moduleMethod);

@@ -384,84 +384,84 @@ public class TEST05$frame extends ModuleBody
   {
     switch (method.selector) {
     case 17:
-      return TEST05.lambda2();
+      return TEST05.nullValue();
     case 18:
       $main.$define();
       return Values.empty;
     case 19:
-      return TEST05.lambda3();
+      return TEST05.setFormProperties();
     case 20:
       return $main.TEST05$Initialize();
     case 21:
-      return TEST05.lambda4();
+      return TEST05.setYatayDuzen1PropsRepl();
     case 22:
-      return TEST05.lambda5();
+      return TEST05.setYatayDuzen1PropsList();
     case 23:
-      return TEST05.lambda6();
+      return TEST05.setGeriPropsRepl();
     case 24:
-      return TEST05.lambda7();
+      return TEST05.setGeriPropsList();
     case 25:
       return $main.GERİ$Click();
     case 26:
-      return TEST05.lambda8();
+      return TEST05.setAdmobBannerPropsRepl();
     case 27:
-      return TEST05.lambda9();
+      return TEST05.setAdmobBannerPropsList();
     case 28:
-      return TEST05.lambda10();
+      return TEST05.setSpaceViewPropsRepl();
     case 29:
-      return TEST05.lambda11();
+      return TEST05.setSpaceViewPropsList();
     case 30:
-      return TEST05.lambda12();
+      return TEST05.setResim1PropsRepl();
     case 31:
-      return TEST05.lambda13();
+      return TEST05.setResim1PropsList();
     case 32:
-      return TEST05.lambda14();
+      return TEST05.setInterstitialPropsRepl();
     case 33:
-      return TEST05.lambda15();
+      return TEST05.setInterstitialPropsList();
     case 34:
-      return TEST05.lambda16();
+      return TEST05.setResim1CopyPropsRepl();
     case 35:
-      return TEST05.lambda17();
+      return TEST05.setResim1CopyPropsList();
     case 36:
-      return TEST05.lambda18();
+      return TEST05.setResim1Copy1PropsRepl();
     case 37:
-      return TEST05.lambda19();
+      return TEST05.setResim1Copy1PropsList();
     case 38:
-      return TEST05.lambda20();
+      return TEST05.setResim1Copy2PropsRepl();
     case 39:
-      return TEST05.lambda21();
+      return TEST05.setResim1Copy2PropsList();
     case 40:
-      return TEST05.lambda22();
+      return TEST05.setResim1Copy3PropsRepl();
     case 41:
-      return TEST05.lambda23();
+      return TEST05.setResim1Copy3PropsList();
     case 42:
-      return TEST05.lambda24();
+      return TEST05.setResim1Copy4PropsRepl();
     case 43:
-      return TEST05.lambda25();
+      return TEST05.setResim1Copy4PropsList();
     case 44:
-      return TEST05.lambda26();
+      return TEST05.setResim1Copy5PropsRepl();
     case 45:
-      return TEST05.lambda27();
+      return TEST05.setResim1Copy5PropsList();
     case 46:
-      return TEST05.lambda28();
+      return TEST05.setResim1Copy6PropsRepl();
     case 47:
-      return TEST05.lambda29();
+      return TEST05.setResim1Copy6PropsList();
     case 48:
-      return TEST05.lambda30();
+      return TEST05.setResim1Copy7PropsRepl();
     case 49:
-      return TEST05.lambda31();
+      return TEST05.setResim1Copy7PropsList();
     case 50:
-      return TEST05.lambda32();
+      return TEST05.setResim1Copy8PropsRepl();
     case 51:
-      return TEST05.lambda33();
+      return TEST05.setResim1Copy8PropsList();
     case 52:
-      return TEST05.lambda34();
+      return TEST05.setResim1Copy9PropsRepl();
     case 53:
-      return TEST05.lambda35();
+      return TEST05.setResim1Copy9PropsList();
     case 54:
-      return TEST05.lambda36();
+      return TEST05.setResim1Copy10PropsRepl();
     case 55:
-      return TEST05.lambda37();
+      return TEST05.setResim1Copy10PropsList();
     }
     return super.apply0(method);
   }

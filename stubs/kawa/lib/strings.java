@@ -1,0 +1,23 @@
+// Stand-in for the Kawa 1.x runtime: Scheme's string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings {
+    /** string-append as a procedure, taking any number of strings. */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(null, 0, "string-append", -4096) {
+        @Override
+        public Object applyN(Object[] args) {
+            return stringAppend(args);
+        }
+    };
+
+    public static FString stringAppend(Object[] args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            text.append((CharSequence) arg);
+        }
+        return new FString(text);
+    }
+}
