@@ -23,15 +23,16 @@ public class Phone {
         show(Form.open(Class.forName(args[0]).asSubclass(Form.class)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
+            String name = line.strip();
             Form form = Form.getActiveForm();
-            Object component = form.lookupInFormEnvironment(misc.string$To$Symbol(line.strip()), null);
+            Object component = form.lookupInFormEnvironment(misc.string$To$Symbol(name), null);
             if (component instanceof Component) {
                 EventDispatcher.dispatchEvent((Component) component, "Click");
                 if (Form.getActiveForm() != form) {
                     show(Form.getActiveForm());
                 }
             } else {
-                System.out.println("There is no component " + line.strip() + " on " + form.getClass().getSimpleName() + ".");
+                System.out.println("There is no component " + name + " on " + form.getClass().getSimpleName() + ".");
             }
         }
     }

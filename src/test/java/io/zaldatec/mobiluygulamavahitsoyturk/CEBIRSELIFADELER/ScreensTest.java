@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentBase;
@@ -179,12 +178,9 @@ public class ScreensTest {
         assertTrue(assertThrows(WrongType.class, () -> method("dispatchEvent").apply4(form, "Resim1", "Resim1", "Click")).getMessage()
                 .startsWith("Argument #2 (Resim1) to 'dispatchEvent'"));
         assertThrows(IllegalArgumentException.class, () -> method("get$Mnsimple$Mnname").apply2(form, form));
-    }
-
-    @Test
-    public void symbolAppendJoinsTheNamesInOrder() {
-        assumeTrue(number == 1);
-        assertSame(symbol("abc"), TEST01.symbolAppend(new Object[] { symbol("a"), symbol("bc") }));
+        if (form instanceof TEST01) {
+            assertSame(symbol("abc"), TEST01.symbolAppend(new Object[] { symbol("a"), symbol("bc") }));
+        }
     }
 
     private Object component(String componentName) {
