@@ -170,6 +170,9 @@ public class ScreensTest {
         assertSame(Boolean.TRUE, method("is$Mnbound$Mnin$Mnform$Mnenvironment").apply1(symbol("Yok")));
         assertSame(component("GERİ$Click"), method("lookup$Mnhandler").apply2("GERİ", "Click"));
         assertEquals("Button", method("get$Mnsimple$Mnname").apply1(button()));
+        lines(err);
+        method("send$Mnerror").apply1(symbol("oops"));
+        assertEquals(List.of("Error: oops"), lines(err));
 
         assertTrue(assertThrows(WrongType.class, () -> lookup.apply1("GERİ")).getMessage()
                 .startsWith("Argument #1 (GERİ) to 'lookup-in-form-environment'"));
