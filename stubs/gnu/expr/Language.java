@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaults;
-
-    public static void setDefaults(Language language) {
-        defaults = language;
-    }
+    /** Kawa reads the default language back when it compiles or evaluates at run time; this program never does. */
+    public static void setDefaults(Language language) {}
 }

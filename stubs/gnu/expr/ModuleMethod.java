@@ -4,8 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     /** A matchN code less this is the 1-based position of the argument of the wrong type. */
@@ -14,7 +12,6 @@ public class ModuleMethod extends Procedure {
     private final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     /** numArgs, min + (max << 12), is what the frame's matchN methods check. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -23,9 +20,8 @@ public class ModuleMethod extends Procedure {
         this.name = name;
     }
 
-    public void setProperty(Object key, Object value) {
-        properties.put(key, value);
-    }
+    /** Properties such as source-location only serve error reports, which this runtime does not make. */
+    public void setProperty(Object key, Object value) {}
 
     /** The frame's matchN accepts or refuses the call, then its applyN runs it. */
     @Override
