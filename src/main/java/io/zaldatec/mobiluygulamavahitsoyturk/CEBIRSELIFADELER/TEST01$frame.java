@@ -122,8 +122,7 @@ case 12: callContext.value1 = arg1;
         callContext.pc = 1;
         return 0;
 
-case 13: if (!(arg1 instanceof TEST01)) return -786431;
-        callContext.value1 = arg1;
+case 13: callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -334,23 +333,22 @@ case 9: callContext.value1 = arg1;
         callContext.pc = 4;
         return 0;
 
-case 14: if (!(arg1 instanceof TEST01)) return -786431;
+case 14: if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
 
-case 15: if (!(arg1 instanceof TEST01)) return -786431;
+case 15: if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         callContext.value3 = arg3;
         // There is no type test on the fourth argument here, so any value is accepted. A non-array
         // fails only at the Object[] cast in apply4.

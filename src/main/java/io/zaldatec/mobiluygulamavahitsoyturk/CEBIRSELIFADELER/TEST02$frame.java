@@ -282,9 +282,8 @@ public class TEST02$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        // Selectors 4 and 6 need a Symbol and 13 needs a TEST02. A negative return rejects the
-        // call before the argument is stored. Other accepted selectors take any value, including
-        // null.
+        // Selectors 4 and 6 need a Symbol. A negative return rejects the call before the argument
+        // is stored. Other accepted selectors take any value, including null.
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = arg1;
@@ -329,9 +328,6 @@ public class TEST02$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof TEST02)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -555,11 +551,11 @@ public class TEST02$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 14:
-                if (!(arg1 instanceof TEST02)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -567,7 +563,7 @@ public class TEST02$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -577,17 +573,14 @@ public class TEST02$frame extends ModuleBody {
             // The fourth argument of selector 15 has no type check. Any value, including null, is
             // stored.
             case 15:
-                if (!(arg1 instanceof TEST02)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 if (1 != 0) {
                     callContext.value4 = arg4;

@@ -406,11 +406,11 @@ public class TEST03$frame extends ModuleBody
         
           // Each check runs before its argument is stored. A rejected call can therefore leave
           // earlier arguments in callContext, but it returns before proc and pc are set.
-          if (! (value instanceof TEST03))
+          if (! (value instanceof Component))
               return -786431;
          
           callContext.value1 = value;
-          if (! (value2 instanceof Component))
+          if (! (value2 instanceof String))
               return -786430;
          
           callContext.value2 = value2;
@@ -418,7 +418,7 @@ public class TEST03$frame extends ModuleBody
               return -786429;
          
           callContext.value3 = value3;
-          if (! (value4 instanceof String))
+          if (! (value4 instanceof Object[]))
               return -786428;
          
           callContext.value4 = value4;
@@ -428,17 +428,14 @@ public class TEST03$frame extends ModuleBody
        
       case 15:
           
-          if (! (value instanceof TEST03))
+          if (! (value instanceof Component))
               return -786431;
         
           callContext.value1 = value;
-          if (! (value2 instanceof Component))
+          if (! (value2 instanceof String))
               return -786430;
          
           callContext.value2 = value2;
-          if (! (value3 instanceof String))
-              return -786429;
-         
           callContext.value3 = value3;
           if (true)
           {
@@ -582,9 +579,6 @@ public class TEST03$frame extends ModuleBody
         
       case 13:
         
-          if (! (value instanceof TEST03))
-              return -786431;
-         
           callContext.value1 = value;
           callContext.proc = moduleMethod;
           callContext.pc = 1;

@@ -124,9 +124,6 @@ public class TEST05$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof TEST05)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -334,11 +331,11 @@ public class TEST05$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof TEST05)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The distinct codes let the caller tell which argument was rejected.
         return -786430;
       }
@@ -347,7 +344,7 @@ public class TEST05$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -355,17 +352,14 @@ public class TEST05$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof TEST05)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

@@ -178,8 +178,16 @@ public class ScreensTest {
                 .startsWith("Argument #1 (GERİ) to 'lookup-in-form-environment'"));
         assertTrue(assertThrows(WrongType.class, () -> add.apply2("Yok", 7)).getMessage()
                 .startsWith("Argument #1 (Yok) to 'add-to-form-environment'"));
-        assertTrue(assertThrows(WrongType.class, () -> method("dispatchEvent").apply4(form, "Resim1", "Resim1", "Click")).getMessage()
-                .startsWith("Argument #2 (Resim1) to 'dispatchEvent'"));
+        lines(out);
+        assertSame(Boolean.TRUE, method("dispatchEvent").apply4(button(), "GERİ", "Click", new Object[0]));
+        assertEquals("the interstitial, then KONUTESTLERI", 3, lines(out).size());
+        form.addToFormEnvironment(symbol("any$Image$Click"), recorder());
+        method("dispatchGenericEvent").apply4(component("Resim1"), "Click", Boolean.FALSE, new Object[] { "x" });
+        assertEquals(List.of(List.of(component("Resim1"), false, "x")), calls);
+        method("process$Mnexception").apply1(new RuntimeException("boom"));
+        assertEquals(List.of("Runtime Error: boom [End Application]"), alerts());
+        assertTrue(assertThrows(WrongType.class, () -> method("dispatchEvent").apply4(button(), "GERİ", "Click", "x")).getMessage()
+                .startsWith("Argument #4 (x) to 'dispatchEvent'"));
         assertThrows(IllegalArgumentException.class, () -> method("get$Mnsimple$Mnname").apply2(form, form));
         if (form instanceof TEST01) {
             assertSame(symbol("abc"), TEST01.symbolAppend(new Object[] { symbol("a"), symbol("bc") }));
