@@ -2,8 +2,8 @@
 // for it: opening it, its properties, and opening another screen.
 package com.google.appinventor.components.runtime;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends ComponentBase implements HandlesEventDispatching {
     private static Form activeForm;
@@ -53,11 +53,9 @@ public abstract class Form extends ComponentBase implements HandlesEventDispatch
     /** Runs the component's Initialize method where its class has one. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Invoke.invoke(component, "Initialize", new Object[0]);
         } catch (NoSuchMethodException e) {
             // this kind of component has nothing to initialize
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 
