@@ -352,13 +352,10 @@ case 15: if (!(arg1 instanceof Component)) return -786431;
         callContext.value3 = arg3;
         // There is no type test on the fourth argument here, so any value is accepted. A non-array
         // fails only at the Object[] cast in apply4.
-        if (1 != 0) {
-          callContext.value4 = arg4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
 
       default:
         return super.match4(moduleMethod,arg1,arg2,arg3,arg4,callContext);

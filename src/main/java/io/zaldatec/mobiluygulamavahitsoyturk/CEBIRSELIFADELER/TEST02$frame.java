@@ -582,13 +582,10 @@ public class TEST02$frame extends ModuleBody {
                 }
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
-                if (1 != 0) {
-                    callContext.value4 = arg4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
         }
     }
 
@@ -644,15 +641,10 @@ public class TEST02$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false. Any other value,
-                        // including null, a non-Boolean or a separately created false Boolean,
-                        // means true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false. Any other value,
+                    // including null, a non-Boolean or a separately created false Boolean,
+                    // means true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

@@ -437,14 +437,10 @@ public class TEST03$frame extends ModuleBody
          
           callContext.value2 = value2;
           callContext.value3 = value3;
-          if (true)
-          {
           callContext.value4 = value4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
-          }
-          return -786428;
        
       default:
         return super.match4(moduleMethod, value, value2, value3, value4, callContext);

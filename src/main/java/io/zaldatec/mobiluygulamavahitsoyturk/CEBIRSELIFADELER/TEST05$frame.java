@@ -291,14 +291,9 @@ public class TEST05$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try {
-          // Uses Scheme truth: only the Boolean.FALSE object counts as false, so null or any other
-          // value gives true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Uses Scheme truth: only the Boolean.FALSE object counts as false, so null or any other
+        // value gives true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[])arg4;
