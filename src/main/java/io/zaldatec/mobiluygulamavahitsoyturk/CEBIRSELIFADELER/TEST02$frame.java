@@ -360,7 +360,6 @@ public class TEST02$frame extends ModuleBody {
                 case 4: {
                     // Selector 4 also has a two-argument form in apply2 that passes arg2 to
                     // lookupInFormEnvironment as well.
-                    TEST02 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -369,10 +368,9 @@ public class TEST02$frame extends ModuleBody {
                         // already checked that arg1 is a Symbol.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    TEST02 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -381,7 +379,7 @@ public class TEST02$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the caller gets
                     // one of two fixed objects.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -471,18 +469,16 @@ public class TEST02$frame extends ModuleBody {
                 // Adding, looking up and binding all take a Symbol key. A wrong type is reported
                 // as argument 1 of the named procedure.
                 case 3: {
-                    TEST02 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    TEST02 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -490,7 +486,7 @@ public class TEST02$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // With two arguments, arg2 is passed on to the lookup beside the symbol.
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 5:
                 case 6:
@@ -503,14 +499,13 @@ public class TEST02$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
                 case 7: {
-                    TEST02 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -598,7 +593,6 @@ public class TEST02$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    TEST02 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -625,10 +619,9 @@ public class TEST02$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    TEST02 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -651,7 +644,7 @@ public class TEST02$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

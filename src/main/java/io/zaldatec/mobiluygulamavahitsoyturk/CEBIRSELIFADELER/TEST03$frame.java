@@ -144,7 +144,7 @@ public class TEST03$frame extends ModuleBody
                   // position of the bad argument.
                   throw new WrongType(e, "add-to-form-environment", 1, value);
                 }
-              $main.addToFormEnvironment(symbol, (value2));
+              $main.addToFormEnvironment(symbol, value2);
               return Values.empty;
             }
           case 4:
@@ -160,7 +160,7 @@ public class TEST03$frame extends ModuleBody
                 }
               // Selector 4 also accepts a single argument (see apply1). This two-argument form
               // passes the second value straight through.
-              return $main.lookupInFormEnvironment(symbol, (value2));
+              return $main.lookupInFormEnvironment(symbol, value2);
             }
           case 7:
             {
@@ -173,23 +173,23 @@ public class TEST03$frame extends ModuleBody
                 {
                   throw new WrongType(e, "add-to-global-var-environment", 1, value);
                 }
-              $main.addToGlobalVarEnvironment(symbol, (value2));
-              return (Values.empty);
+              $main.addToGlobalVarEnvironment(symbol, value2);
+              return Values.empty;
             }
           case 8:
             {
-              $main.addToEvents((value), (value2));
+              $main.addToEvents(value, value2);
               return Values.empty;
             }
          
           case 10:
             {
-              $main.addToGlobalVars((value), (value2));
-              return (Values.empty);
+              $main.addToGlobalVars(value, value2);
+              return Values.empty;
             }
            
           case 16:
-            return $main.lookupHandler((value), (value2));
+            return $main.lookupHandler(value, value2);
           default:
             return super.apply2(moduleMethod, value, value2);
           }
@@ -214,8 +214,8 @@ public class TEST03$frame extends ModuleBody
           {
           case 9:
             {
-              $main.addToComponents((value), (value2), (value3), (value4));
-              return (Values.empty);
+              $main.addToComponents(value, value2, value3, value4);
+              return Values.empty;
             }
         
           case 14:
@@ -354,7 +354,7 @@ public class TEST03$frame extends ModuleBody
                 {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-              return ($main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE :  Boolean.FALSE;
+              return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             
           case 11:
