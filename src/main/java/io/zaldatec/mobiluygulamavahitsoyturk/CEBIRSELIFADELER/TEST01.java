@@ -1706,7 +1706,6 @@ public class TEST01 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // This uses the one-argument lookup, so a container that is not bound yet
                     // comes back as Boolean.FALSE, not null. A child must therefore always be
@@ -1747,7 +1746,6 @@ public class TEST01 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty;) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE entry means the component has no init thunk, and it is skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -1762,7 +1760,6 @@ public class TEST01 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }

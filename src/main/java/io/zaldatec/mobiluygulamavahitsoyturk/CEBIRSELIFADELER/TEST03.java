@@ -1122,7 +1122,6 @@ public class TEST03 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1146,7 +1145,6 @@ public class TEST03 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty;) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1157,7 +1155,6 @@ public class TEST03 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
