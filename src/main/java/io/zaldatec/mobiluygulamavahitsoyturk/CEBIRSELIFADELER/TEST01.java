@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -670,9 +669,8 @@ public class TEST01 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // This thunk has no name. It is the getter queued for *the-null-value* in $define, and the
         // source-location property is what error reports show for it.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The thunks are static but reassigned by every constructor call, so the TEST01
         // constructed last owns all of them.
@@ -755,8 +753,7 @@ public class TEST01 extends Form implements Runnable {
         // Both environments are named after the form. With formName TEST01 they are "TEST01" and
         // "TEST01-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" }).toString());
         // The static stays null until $define sets it after run() returns, so it does not point at
         // a form whose registration is still in progress.
         TEST01 = null;
@@ -807,8 +804,7 @@ public class TEST01 extends Form implements Runnable {
         // by set-field! in $define.
         this.Yatay_Düzen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, yatayDuzen1ReplType, yatayDuzen1Name, yatayDuzen1InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, yatayDuzen1ReplType, yatayDuzen1Name, yatayDuzen1InitRepl), $result);
         } else {
             addToComponents(formName, yatayDuzen1ListType, yatayDuzen1Name, yatayDuzen1InitList);
         }
@@ -816,8 +812,7 @@ public class TEST01 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // GERİ's container is Yatay_Düzen1, not the form, so this registration must stay after
             // Yatay_Düzen1's.
-            Object object = runtime.addComponentWithinRepl(yatayDuzen1Name, geriReplType, geriName, geriInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(yatayDuzen1Name, geriReplType, geriName, geriInitRepl), $result);
         } else {
             addToComponents(yatayDuzen1Name, geriListType, geriName, geriInitList);
         }
@@ -838,190 +833,163 @@ public class TEST01 extends Form implements Runnable {
         }
         this.AdMob_afişi1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, admobBannerReplType, admobBannerName, admobBannerInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerReplType, admobBannerName, admobBannerInitRepl), $result);
         } else {
             addToComponents(formName, admobBannerListType, admobBannerName, admobBannerInitList);
         }
         this.Boşluk1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, spaceViewReplType, spaceViewName, spaceViewInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spaceViewReplType, spaceViewName, spaceViewInitRepl), $result);
         } else {
             addToComponents(formName, spaceViewListType, spaceViewName, spaceViewInitList);
         }
         this.Resim1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1ReplType, resim1Name, resim1InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1ReplType, resim1Name, resim1InitRepl), $result);
         } else {
             addToComponents(formName, resim1ListType, resim1Name, resim1InitList);
         }
         this.AdMob_Geçiş_Reklamı1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, interstitialReplType, interstitialName, interstitialInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialReplType, interstitialName, interstitialInitRepl), $result);
         } else {
             addToComponents(formName, interstitialListType, interstitialName, interstitialInitList);
         }
         this.Resim1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1CopyReplType, resim1CopyName, resim1CopyInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1CopyReplType, resim1CopyName, resim1CopyInitRepl), $result);
         } else {
             addToComponents(formName, resim1CopyListType, resim1CopyName, resim1CopyInitList);
         }
         this.Resim1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy1ReplType, resim1Copy1Name, resim1Copy1InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy1ReplType, resim1Copy1Name, resim1Copy1InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy1ListType, resim1Copy1Name, resim1Copy1InitList);
         }
         this.Resim1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy2ReplType, resim1Copy2Name, resim1Copy2InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy2ReplType, resim1Copy2Name, resim1Copy2InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy2ListType, resim1Copy2Name, resim1Copy2InitList);
         }
         this.Resim1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy3ReplType, resim1Copy3Name, resim1Copy3InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy3ReplType, resim1Copy3Name, resim1Copy3InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy3ListType, resim1Copy3Name, resim1Copy3InitList);
         }
         this.Resim1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy4ReplType, resim1Copy4Name, resim1Copy4InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy4ReplType, resim1Copy4Name, resim1Copy4InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy4ListType, resim1Copy4Name, resim1Copy4InitList);
         }
         this.Resim1_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy5ReplType, resim1Copy5Name, resim1Copy5InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy5ReplType, resim1Copy5Name, resim1Copy5InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy5ListType, resim1Copy5Name, resim1Copy5InitList);
         }
         this.Resim1_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy6ReplType, resim1Copy6Name, resim1Copy6InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy6ReplType, resim1Copy6Name, resim1Copy6InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy6ListType, resim1Copy6Name, resim1Copy6InitList);
         }
         this.Resim1_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy7ReplType, resim1Copy7Name, resim1Copy7InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy7ReplType, resim1Copy7Name, resim1Copy7InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy7ListType, resim1Copy7Name, resim1Copy7InitList);
         }
         this.Resim1_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy8ReplType, resim1Copy8Name, resim1Copy8InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy8ReplType, resim1Copy8Name, resim1Copy8InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy8ListType, resim1Copy8Name, resim1Copy8InitList);
         }
         this.Resim1_copy9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy9ReplType, resim1Copy9Name, resim1Copy9InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy9ReplType, resim1Copy9Name, resim1Copy9InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy9ListType, resim1Copy9Name, resim1Copy9InitList);
         }
         this.Resim1_copy10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy10ReplType, resim1Copy10Name, resim1Copy10InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy10ReplType, resim1Copy10Name, resim1Copy10InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy10ListType, resim1Copy10Name, resim1Copy10InitList);
         }
         this.Resim2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2ReplType, resim2Name, resim2InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2ReplType, resim2Name, resim2InitRepl), $result);
         } else {
             addToComponents(formName, resim2ListType, resim2Name, resim2InitList);
         }
         this.Resim2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2CopyReplType, resim2CopyName, resim2CopyInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2CopyReplType, resim2CopyName, resim2CopyInitRepl), $result);
         } else {
             addToComponents(formName, resim2CopyListType, resim2CopyName, resim2CopyInitList);
         }
         this.Resim2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy1ReplType, resim2Copy1Name, resim2Copy1InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy1ReplType, resim2Copy1Name, resim2Copy1InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy1ListType, resim2Copy1Name, resim2Copy1InitList);
         }
         this.Resim2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy2ReplType, resim2Copy2Name, resim2Copy2InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy2ReplType, resim2Copy2Name, resim2Copy2InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy2ListType, resim2Copy2Name, resim2Copy2InitList);
         }
         this.Resim2_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy3ReplType, resim2Copy3Name, resim2Copy3InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy3ReplType, resim2Copy3Name, resim2Copy3InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy3ListType, resim2Copy3Name, resim2Copy3InitList);
         }
         this.Resim2_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy4ReplType, resim2Copy4Name, resim2Copy4InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy4ReplType, resim2Copy4Name, resim2Copy4InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy4ListType, resim2Copy4Name, resim2Copy4InitList);
         }
         this.Resim2_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy5ReplType, resim2Copy5Name, resim2Copy5InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy5ReplType, resim2Copy5Name, resim2Copy5InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy5ListType, resim2Copy5Name, resim2Copy5InitList);
         }
         this.Resim2_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy6ReplType, resim2Copy6Name, resim2Copy6InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy6ReplType, resim2Copy6Name, resim2Copy6InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy6ListType, resim2Copy6Name, resim2Copy6InitList);
         }
         this.Resim2_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy7ReplType, resim2Copy7Name, resim2Copy7InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy7ReplType, resim2Copy7Name, resim2Copy7InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy7ListType, resim2Copy7Name, resim2Copy7InitList);
         }
         this.Resim2_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy8ReplType, resim2Copy8Name, resim2Copy8InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy8ReplType, resim2Copy8Name, resim2Copy8InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy8ListType, resim2Copy8Name, resim2Copy8InitList);
         }
         this.Resim2_copy9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy9ReplType, resim2Copy9Name, resim2Copy9InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy9ReplType, resim2Copy9Name, resim2Copy9InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy9ListType, resim2Copy9Name, resim2Copy9InitList);
         }
         this.Resim2_copy10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim2Copy10ReplType, resim2Copy10Name, resim2Copy10InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim2Copy10ReplType, resim2Copy10Name, resim2Copy10InitRepl), $result);
         } else {
             addToComponents(formName, resim2Copy10ListType, resim2Copy10Name, resim2Copy10InitList);
         }
@@ -1509,8 +1477,7 @@ public class TEST01 extends Form implements Runnable {
      * null still returns null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1600,11 +1567,10 @@ public class TEST01 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == component;
                     // Only the form's own PermissionNeeded event goes to the error alert. Any
                     // other permission failure goes to PermissionDenied along with the permission
                     // that was needed.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1643,9 +1609,8 @@ public class TEST01 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean isForm = this == component;
                 // Same permission split as in dispatchEvent, but with no result to return.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1779,17 +1744,14 @@ public class TEST01 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -480,9 +480,8 @@ public class TEST02 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.TEST02$Initialize = new ModuleMethod(frame, 20, test02InitializeSymbol, 0);
@@ -534,8 +533,7 @@ public class TEST02 extends Form implements Runnable {
         // Both environments are named after the form. With formName TEST02 they are "TEST02" and
         // "TEST02-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" }).toString());
         TEST02 = null;
         this.form$Mnname$Mnsymbol = formName;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -571,8 +569,7 @@ public class TEST02 extends Form implements Runnable {
         }
         this.Yatay_Düzen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, yatayDuzen1ReplType, yatayDuzen1Name, yatayDuzen1InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, yatayDuzen1ReplType, yatayDuzen1Name, yatayDuzen1InitRepl), $result);
         } else {
             addToComponents(formName, yatayDuzen1ListType, yatayDuzen1Name, yatayDuzen1InitList);
         }
@@ -580,8 +577,7 @@ public class TEST02 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // GERİ's container is Yatay_Düzen1, not the form, so this registration must stay after
             // Yatay_Düzen1's.
-            Object object = runtime.addComponentWithinRepl(yatayDuzen1Name, geriReplType, geriName, geriInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(yatayDuzen1Name, geriReplType, geriName, geriInitRepl), $result);
         } else {
             addToComponents(yatayDuzen1Name, geriListType, geriName, geriInitList);
         }
@@ -600,106 +596,91 @@ public class TEST02 extends Form implements Runnable {
         }
         this.AdMob_afişi1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, admobBannerReplType, admobBannerName, admobBannerInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerReplType, admobBannerName, admobBannerInitRepl), $result);
         } else {
             addToComponents(formName, admobBannerListType, admobBannerName, admobBannerInitList);
         }
         this.Boşluk1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, spaceViewReplType, spaceViewName, spaceViewInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spaceViewReplType, spaceViewName, spaceViewInitRepl), $result);
         } else {
             addToComponents(formName, spaceViewListType, spaceViewName, spaceViewInitList);
         }
         this.Resim1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1ReplType, resim1Name, resim1InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1ReplType, resim1Name, resim1InitRepl), $result);
         } else {
             addToComponents(formName, resim1ListType, resim1Name, resim1InitList);
         }
         this.AdMob_Geçiş_Reklamı1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, interstitialReplType, interstitialName, interstitialInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialReplType, interstitialName, interstitialInitRepl), $result);
         } else {
             addToComponents(formName, interstitialListType, interstitialName, interstitialInitList);
         }
         this.Resim1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1CopyReplType, resim1CopyName, resim1CopyInitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1CopyReplType, resim1CopyName, resim1CopyInitRepl), $result);
         } else {
             addToComponents(formName, resim1CopyListType, resim1CopyName, resim1CopyInitList);
         }
         this.Resim1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy1ReplType, resim1Copy1Name, resim1Copy1InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy1ReplType, resim1Copy1Name, resim1Copy1InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy1ListType, resim1Copy1Name, resim1Copy1InitList);
         }
         this.Resim1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy2ReplType, resim1Copy2Name, resim1Copy2InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy2ReplType, resim1Copy2Name, resim1Copy2InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy2ListType, resim1Copy2Name, resim1Copy2InitList);
         }
         this.Resim1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy3ReplType, resim1Copy3Name, resim1Copy3InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy3ReplType, resim1Copy3Name, resim1Copy3InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy3ListType, resim1Copy3Name, resim1Copy3InitList);
         }
         this.Resim1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy4ReplType, resim1Copy4Name, resim1Copy4InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy4ReplType, resim1Copy4Name, resim1Copy4InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy4ListType, resim1Copy4Name, resim1Copy4InitList);
         }
         this.Resim1_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy5ReplType, resim1Copy5Name, resim1Copy5InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy5ReplType, resim1Copy5Name, resim1Copy5InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy5ListType, resim1Copy5Name, resim1Copy5InitList);
         }
         this.Resim1_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy6ReplType, resim1Copy6Name, resim1Copy6InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy6ReplType, resim1Copy6Name, resim1Copy6InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy6ListType, resim1Copy6Name, resim1Copy6InitList);
         }
         this.Resim1_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy7ReplType, resim1Copy7Name, resim1Copy7InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy7ReplType, resim1Copy7Name, resim1Copy7InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy7ListType, resim1Copy7Name, resim1Copy7InitList);
         }
         this.Resim1_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy8ReplType, resim1Copy8Name, resim1Copy8InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy8ReplType, resim1Copy8Name, resim1Copy8InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy8ListType, resim1Copy8Name, resim1Copy8InitList);
         }
         this.Resim1_copy9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy9ReplType, resim1Copy9Name, resim1Copy9InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy9ReplType, resim1Copy9Name, resim1Copy9InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy9ListType, resim1Copy9Name, resim1Copy9InitList);
         }
         this.Resim1_copy10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(formName, resim1Copy10ReplType, resim1Copy10Name, resim1Copy10InitRepl);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, resim1Copy10ReplType, resim1Copy10Name, resim1Copy10InitRepl), $result);
         } else {
             addToComponents(formName, resim1Copy10ListType, resim1Copy10Name, resim1Copy10InitList);
         }
@@ -989,8 +970,7 @@ public class TEST02 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1044,8 +1024,7 @@ public class TEST02 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1076,8 +1055,7 @@ public class TEST02 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
