@@ -426,69 +426,6 @@ public class TEST01 extends Form implements Runnable {
     static final FString resim2Copy10ListType;
 
     static {
-        nullValueThunk = null;
-        formPropertiesThunk = null;
-        yatayDuzen1InitRepl = null;
-        yatayDuzen1InitList = null;
-        geriInitRepl = null;
-        geriInitList = null;
-        admobBannerInitRepl = null;
-        admobBannerInitList = null;
-        spaceViewInitRepl = null;
-        spaceViewInitList = null;
-        resim1InitRepl = null;
-        resim1InitList = null;
-        interstitialInitRepl = null;
-        interstitialInitList = null;
-        resim1CopyInitRepl = null;
-        resim1CopyInitList = null;
-        resim1Copy1InitRepl = null;
-        resim1Copy1InitList = null;
-        resim1Copy2InitRepl = null;
-        resim1Copy2InitList = null;
-        resim1Copy3InitRepl = null;
-        resim1Copy3InitList = null;
-        resim1Copy4InitRepl = null;
-        resim1Copy4InitList = null;
-        resim1Copy5InitRepl = null;
-        resim1Copy5InitList = null;
-        resim1Copy6InitRepl = null;
-        resim1Copy6InitList = null;
-        resim1Copy7InitRepl = null;
-        resim1Copy7InitList = null;
-        resim1Copy8InitRepl = null;
-        resim1Copy8InitList = null;
-        resim1Copy9InitRepl = null;
-        resim1Copy9InitList = null;
-        resim1Copy10InitRepl = null;
-        resim1Copy10InitList = null;
-        resim2InitRepl = null;
-        resim2InitList = null;
-        resim2CopyInitRepl = null;
-        resim2CopyInitList = null;
-        resim2Copy1InitRepl = null;
-        resim2Copy1InitList = null;
-        resim2Copy2InitRepl = null;
-        resim2Copy2InitList = null;
-        resim2Copy3InitRepl = null;
-        resim2Copy3InitList = null;
-        resim2Copy4InitRepl = null;
-        resim2Copy4InitList = null;
-        resim2Copy5InitRepl = null;
-        resim2Copy5InitList = null;
-        resim2Copy6InitRepl = null;
-        resim2Copy6InitList = null;
-        resim2Copy7InitRepl = null;
-        resim2Copy7InitList = null;
-        resim2Copy8InitRepl = null;
-        resim2Copy8InitList = null;
-        resim2Copy9InitRepl = null;
-        resim2Copy9InitList = null;
-        resim2Copy10InitRepl = null;
-        resim2Copy10InitList = null;
-    }
-
-    static {
         // readResolve returns the shared interned symbol for each name. The symbols built here are
         // therefore the same objects that string->symbol yields in dispatchEvent and
         // dispatchGenericEvent, and the environment lookups rely on that identity.

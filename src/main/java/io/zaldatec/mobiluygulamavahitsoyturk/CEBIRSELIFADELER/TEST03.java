@@ -305,45 +305,6 @@ public class TEST03 extends Form implements Runnable {
     static final FString resim1Copy10ListType;
 
     static {
-        nullValueThunk = null;
-        formPropertiesThunk = null;
-        yatayDuzen1InitRepl = null;
-        yatayDuzen1InitList = null;
-        geriInitRepl = null;
-        geriInitList = null;
-        admobBannerInitRepl = null;
-        admobBannerInitList = null;
-        spaceViewInitRepl = null;
-        spaceViewInitList = null;
-        resim1InitRepl = null;
-        resim1InitList = null;
-        interstitialInitRepl = null;
-        interstitialInitList = null;
-        resim1CopyInitRepl = null;
-        resim1CopyInitList = null;
-        resim1Copy1InitRepl = null;
-        resim1Copy1InitList = null;
-        resim1Copy2InitRepl = null;
-        resim1Copy2InitList = null;
-        resim1Copy3InitRepl = null;
-        resim1Copy3InitList = null;
-        resim1Copy4InitRepl = null;
-        resim1Copy4InitList = null;
-        resim1Copy5InitRepl = null;
-        resim1Copy5InitList = null;
-        resim1Copy6InitRepl = null;
-        resim1Copy6InitList = null;
-        resim1Copy7InitRepl = null;
-        resim1Copy7InitList = null;
-        resim1Copy8InitRepl = null;
-        resim1Copy8InitList = null;
-        resim1Copy9InitRepl = null;
-        resim1Copy9InitList = null;
-        resim1Copy10InitRepl = null;
-        resim1Copy10InitList = null;
-    }
-
-    static {
         try {
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
